@@ -1,0 +1,32 @@
+package com.weldero.ecm.transactionalcontentprocessing;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddBusinessRuleSetResponse", propOrder = {
+    "_return"
+})
+public class AddBusinessRuleSetResponse {
+
+    // return is a Java keyword, so the field is _return while the element keeps the name return.
+    @XmlElement(name = "return")
+    protected String _return;
+
+    /**
+     * Gets the value of the return property.
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     */
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

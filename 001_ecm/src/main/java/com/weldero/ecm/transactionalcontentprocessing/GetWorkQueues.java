@@ -1,0 +1,78 @@
+package com.weldero.ecm.transactionalcontentprocessing;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GetWorkQueues complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetWorkQueues">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="accCtxt" type="{urn:TransactionalContentProcessing.ecm.weldero.com}TcpObject" minOccurs="0"/>
+ *         &lt;element name="profileId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetWorkQueues", propOrder = { "accCtxt", "profileId" })
+public class GetWorkQueues {
+
+	protected TcpObject accCtxt;
+	protected String profileId;
+
+	/**
+	 * Gets the value of the accCtxt property.
+	 * 
+	 * @return possible object is {@link TcpObject }
+	 * 
+	 */
+	public TcpObject getAccCtxt() {
+		return accCtxt;
+	}
+
+	/**
+	 * Sets the value of the accCtxt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TcpObject }
+	 * 
+	 */
+	public void setAccCtxt(TcpObject value) {
+		this.accCtxt = value;
+	}
+
+	/**
+	 * Gets the value of the profileId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getProfileId() {
+		return profileId;
+	}
+
+	/**
+	 * Sets the value of the profileId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setProfileId(String value) {
+		this.profileId = value;
+	}
+
+}

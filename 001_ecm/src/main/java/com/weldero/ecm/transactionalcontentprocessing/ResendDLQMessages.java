@@ -1,0 +1,73 @@
+package com.weldero.ecm.transactionalcontentprocessing;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ResendDLQMessages complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ResendDLQMessages">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="accCtxt" type="{urn:TransactionalContentProcessing.ecm.weldero.com}TcpObject" minOccurs="0"/>
+ *         &lt;element name="maxMessageCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResendDLQMessages", propOrder = { "accCtxt", "maxMessageCount" })
+public class ResendDLQMessages {
+
+	protected TcpObject accCtxt;
+	protected int maxMessageCount;
+
+	/**
+	 * Gets the value of the accCtxt property.
+	 * 
+	 * @return possible object is {@link TcpObject }
+	 * 
+	 */
+	public TcpObject getAccCtxt() {
+		return accCtxt;
+	}
+
+	/**
+	 * Sets the value of the accCtxt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TcpObject }
+	 * 
+	 */
+	public void setAccCtxt(TcpObject value) {
+		this.accCtxt = value;
+	}
+
+	/**
+	 * Gets the value of the maxMessageCount property.
+	 * 
+	 */
+	public int getMaxMessageCount() {
+		return maxMessageCount;
+	}
+
+	/**
+	 * Sets the value of the maxMessageCount property.
+	 * 
+	 */
+	public void setMaxMessageCount(int value) {
+		this.maxMessageCount = value;
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.weldero.ecm.transactionalcontentprocessing.ps;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddExistingObject2Response", propOrder = {
+    "_return"
+})
+public class AddExistingObject2Response {
+
+    // "return" cannot be a field name, so _return carries it. A null value leaves the element out.
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

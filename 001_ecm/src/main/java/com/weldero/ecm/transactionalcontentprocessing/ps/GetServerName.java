@@ -1,0 +1,14 @@
+package com.weldero.ecm.transactionalcontentprocessing.ps;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Takes no arguments, so it always marshals to an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetServerName")
+public class GetServerName {
+
+}

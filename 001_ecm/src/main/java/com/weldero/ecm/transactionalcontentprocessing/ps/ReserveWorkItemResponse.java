@@ -1,0 +1,16 @@
+package com.weldero.ecm.transactionalcontentprocessing.ps;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response of the ReserveWorkItem operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReserveWorkItemResponse")
+public class ReserveWorkItemResponse {
+
+
+}
