@@ -61,7 +61,6 @@ public class OTWsdlGeneratorExtension extends WSDLGeneratorExtension {
         part.element(new QName(AUTH_HEADER_NAMESPACE, "OTAuthentication"));
     }
 
-    @Override
     public void addTypesExtension(TypedXmlWriter types) {
         addMySchema(((Types) types)._element(IAuthenticationSchema.class));
     }

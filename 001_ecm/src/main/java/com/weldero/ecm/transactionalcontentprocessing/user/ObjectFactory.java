@@ -1,5 +1,7 @@
 package com.weldero.ecm.transactionalcontentprocessing.user;
 
+import com.weldero.ecm.transactionalcontentprocessing.TcpException;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
