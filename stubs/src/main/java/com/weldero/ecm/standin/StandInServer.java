@@ -26,6 +26,8 @@ public class StandInServer {
                 com.weldero.ecm.transactionalcontentprocessing.user.TcpException_Exception.class, false), UserPort.class);
         server.publish(base + "Admin", new Guard(store, new AdminPort(store),
                 com.weldero.ecm.transactionalcontentprocessing.TcpException_Exception.class, true), AdminPort.class);
+        server.publish(base + "Process", new Guard(store, new ProcessPort(store),
+                com.weldero.ecm.transactionalcontentprocessing.ps.TcpException_Exception.class, true), ProcessPort.class);
         return server;
     }
 

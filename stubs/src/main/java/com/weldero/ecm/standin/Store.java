@@ -5,6 +5,7 @@ import com.weldero.ecm.transactionalcontentprocessing.TcpObjectType;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +22,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 /**
  * Stand-in, not the real server: the one in-memory store that all ports of the stand-in server
@@ -136,6 +138,16 @@ public class Store {
         return items.get(kind).remove(id);
     }
 
+    /** The item of that id, whatever its kind; an unknown id faults. */
+    TcpObject find(String id) {
+        for (Map<String, TcpObject> byId : items.values()) {
+            if (byId.containsKey(id)) {
+                return byId.get(id);
+            }
+        }
+        throw new Fault("no item " + id, id);
+    }
+
     /** The items of a kind, oldest first. */
     List<TcpObject> all(String kind) {
         return new ArrayList<>(items.getOrDefault(kind, new HashMap<>()).values());
@@ -179,7 +191,7 @@ public class Store {
 
     /** Marks p = value on the item: its _objectValues entry p is replaced. */
     static TcpObject mark(TcpObject item, String p, Object value) {
-        item.getObjectValues().removeIf(o -> p.equals(o.getName()));
+        unmark(item, p);
         TcpObject mark = new TcpObject();
         mark.setName(p);
         if (value instanceof Integer) {
@@ -191,12 +203,22 @@ public class Store {
         } else if (value instanceof Boolean) {
             mark.setType(TcpObjectType.BOOLEAN);
             mark.getBooleanValues().add((Boolean) value);
+        } else if (value instanceof TcpObject) {
+            mark.setType(TcpObjectType.OBJECT);
+            mark.getObjectValues().add((TcpObject) value);
         } else {
             mark.setType(TcpObjectType.STRING);
-            mark.getStringValues().add(String.valueOf(value));
+            if (value != null) {
+                mark.getStringValues().add(String.valueOf(value));
+            }
         }
         item.getObjectValues().add(mark);
         return item;
+    }
+
+    /** Drops the item's mark p. */
+    static void unmark(TcpObject item, String p) {
+        item.getObjectValues().removeIf(o -> p.equals(o.getName()));
     }
 
     /** The value of the item's mark p, or null when it has none. */
@@ -205,7 +227,8 @@ public class Store {
             if (p.equals(o.getName())) {
                 List<?> values = o.getType() == TcpObjectType.INTEGER ? o.getIntValues()
                         : o.getType() == TcpObjectType.LONG ? o.getLongValues()
-                        : o.getType() == TcpObjectType.BOOLEAN ? o.getBooleanValues() : o.getStringValues();
+                        : o.getType() == TcpObjectType.BOOLEAN ? o.getBooleanValues()
+                        : o.getType() == TcpObjectType.OBJECT ? o.getObjectValues() : o.getStringValues();
                 return values.isEmpty() ? null : values.get(0);
             }
         }
@@ -214,16 +237,29 @@ public class Store {
 
     private static JAXBContext xmlContext;
 
+    private static synchronized JAXBContext xmlContext() throws JAXBException {
+        if (xmlContext == null) {
+            xmlContext = JAXBContext.newInstance(TcpObject.class);
+        }
+        return xmlContext;
+    }
+
     /** The item as XML text, element TcpObject. */
-    static synchronized String xml(TcpObject item) {
+    static String xml(TcpObject item) {
         try {
-            if (xmlContext == null) {
-                xmlContext = JAXBContext.newInstance(TcpObject.class);
-            }
             StringWriter out = new StringWriter();
-            xmlContext.createMarshaller().marshal(new JAXBElement<>(
+            xmlContext().createMarshaller().marshal(new JAXBElement<>(
                     new QName("urn:TransactionalContentProcessing.ecm.weldero.com", "TcpObject"), TcpObject.class, item), out);
             return out.toString();
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A deep copy of the item. */
+    static TcpObject copy(TcpObject item) {
+        try {
+            return xmlContext().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml(item))), TcpObject.class).getValue();
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
         }

@@ -8,6 +8,8 @@ import com.weldero.ecm.transactionalcontentprocessing.Admin;
 import com.weldero.ecm.transactionalcontentprocessing.ProcessAdminService;
 import com.weldero.ecm.transactionalcontentprocessing.TcpException;
 import com.weldero.ecm.transactionalcontentprocessing.TcpException_Exception;
+import com.weldero.ecm.transactionalcontentprocessing.ps.Process;
+import com.weldero.ecm.transactionalcontentprocessing.ps.ProcessService;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -21,11 +23,15 @@ import org.junit.jupiter.api.Test;
 class SignInTest extends StandIn {
 
     @Test
-    void adminCallNeedsTheHeader() throws Exception {
+    void adminAndProcessCallsNeedTheHeader() throws Exception {
         Admin bare = new ProcessAdminService(new URL(base + "Admin?wsdl")).getProcessAdminPort();
         TcpException_Exception e = assertThrows(TcpException_Exception.class, () -> bare.getServerInfo(null));
         assertEquals("not signed in", e.getFaultInfo().getMessage());
         assertEquals("ecm-standin 1.0", signedIn(bare).getServerInfo(null));
+
+        Process bareProcess = new ProcessService(new URL(base + "Process?wsdl")).getProcessPort();
+        assertThrows(com.weldero.ecm.transactionalcontentprocessing.ps.TcpException_Exception.class, bareProcess::getServerName);
+        assertEquals("ecm-standin", signedIn(bareProcess).getServerName());
     }
 
     @Test
@@ -48,7 +54,7 @@ class SignInTest extends StandIn {
 
     @Test
     void wsdlDeclaresTheHeader() throws Exception {
-        for (String port : new String[] {"User", "Admin"}) {
+        for (String port : new String[] {"User", "Admin", "Process"}) {
             String wsdl = read(base + port + "?wsdl");
             assertTrue(wsdl.contains("<message name=\"AuthenticationMessageHeader\">"), port);
             int operations = count(wsdl, "<operation name=");

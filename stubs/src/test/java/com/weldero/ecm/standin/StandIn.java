@@ -6,6 +6,8 @@ import com.weldero.ecm.api.ObjectFactory;
 import com.weldero.ecm.transactionalcontentprocessing.Admin;
 import com.weldero.ecm.transactionalcontentprocessing.ProcessAdminService;
 import com.weldero.ecm.transactionalcontentprocessing.TcpObject;
+import com.weldero.ecm.transactionalcontentprocessing.ps.Process;
+import com.weldero.ecm.transactionalcontentprocessing.ps.ProcessService;
 import com.weldero.ecm.transactionalcontentprocessing.user.User;
 import com.weldero.ecm.transactionalcontentprocessing.user.UserService;
 
@@ -14,12 +16,12 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 
 /**
- * Test helper: starts the stand-in server in this JVM on a free localhost port and gives the
- * generated clients of it, the Admin and Process ones signed in as alice.
+ * Test helper: starts the stand-in server in this JVM on a free localhost port for each test and
+ * gives the generated clients of it, the Admin and Process ones signed in as alice.
  */
 abstract class StandIn {
 
@@ -27,19 +29,21 @@ abstract class StandIn {
     static StandInServer server;
     static User user;
     static Admin admin;
+    static Process process;
 
-    @BeforeAll
-    static void start() throws Exception {
+    @BeforeEach
+    void start() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             base = "http://localhost:" + socket.getLocalPort() + "/ecm/";
         }
         server = StandInServer.start(base);
         user = new UserService(new URL(base + "User?wsdl")).getUserPort();
         admin = signedIn(new ProcessAdminService(new URL(base + "Admin?wsdl")).getProcessAdminPort());
+        process = signedIn(new ProcessService(new URL(base + "Process?wsdl")).getProcessPort());
     }
 
-    @AfterAll
-    static void stop() {
+    @AfterEach
+    void stop() {
         server.stop();
     }
 
