@@ -22,6 +22,7 @@ import javax.xml.ws.spi.Invoker;
 class Guard extends Invoker {
 
     private static final QName AUTHENTICATION = new QName("urn:api.ecm.weldero.com", "OTAuthentication");
+    private static JAXBContext headerContext;
 
     private final Store store;
     private final Object port;
@@ -68,7 +69,10 @@ class Guard extends Invoker {
             return null;
         }
         try {
-            return JAXBContext.newInstance(OTAuthentication.class).createUnmarshaller()
+            if (headerContext == null) {
+                headerContext = JAXBContext.newInstance(OTAuthentication.class);
+            }
+            return headerContext.createUnmarshaller()
                     .unmarshal(header.readHeader(), OTAuthentication.class).getValue().getAuthenticationToken();
         } catch (Exception e) {
             return null;

@@ -51,13 +51,12 @@ public class Store {
             throw new IllegalStateException(SETTINGS, e);
         }
         for (String key : keys("user.")) {
-            users.put(key, new ArrayList<>(Arrays.asList(settings.getProperty("user." + key).split(","))));
+            users.put(key, new ArrayList<>(setting("user." + key)));
         }
         for (String group : keys("jobs.")) {
-            add("jobGroup", item(group, settings.getProperty("jobs." + group).split(",")));
-            for (String job : settings.getProperty("jobs." + group).split(",")) {
-                add("job:" + group, item(job, "RUNNING"));
-            }
+            List<String> jobs = setting("jobs." + group);
+            add("jobGroup", item(group, jobs.toArray(new String[0])));
+            jobs.forEach(job -> add("job:" + group, item(job, "RUNNING")));
         }
         deadLetters = Integer.parseInt(settings.getProperty("dlq.count"));
         reloadConfiguration();
@@ -75,7 +74,7 @@ public class Store {
     }
 
     /** A comma-separated setting as a list. */
-    List<String> setting(String key) {
+    final List<String> setting(String key) {
         return Arrays.asList(settings.getProperty(key).split(","));
     }
 

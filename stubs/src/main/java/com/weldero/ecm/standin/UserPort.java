@@ -96,8 +96,9 @@ public class UserPort implements User {
 
     @Override
     public TcpObject getAccessInfo(String accTok) {
-        List<String> entry = known(store.user(accTok));
-        return Store.item(store.user(accTok), entry.subList(1, entry.size()).toArray(new String[0]));
+        String id = store.user(accTok);
+        List<String> entry = known(id);
+        return Store.item(id, entry.subList(1, entry.size()).toArray(new String[0]));
     }
 
     @Override
