@@ -1,3 +1,4 @@
+// Stand-in for the ECM server, which cannot be had here: not the real server (see README).
 package com.weldero.ecm.standin;
 
 import com.weldero.ecm.transactionalcontentprocessing.SoapContent;
