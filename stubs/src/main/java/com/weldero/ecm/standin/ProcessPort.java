@@ -668,14 +668,14 @@ public class ProcessPort implements Process {
     @Override
     public TcpObject getReportParameter(TcpObject accCtxt, String reportId, String parameterName, TcpObject parameters) {
         TcpObject report = store.get("report", reportId);
-        for (TcpObject holder : new TcpObject[] {parameters, report}) {
-            for (TcpObject parameter : holder == null ? new ArrayList<TcpObject>() : holder.getObjectValues()) {
-                if (parameterName.equals(parameter.getName())) {
-                    return parameter;
-                }
-            }
+        TcpObject parameter = parameters == null ? null : Store.child(parameters, parameterName);
+        if (parameter == null) {
+            parameter = Store.child(report, parameterName);
         }
-        throw new Store.Fault("no report parameter " + parameterName, parameterName);
+        if (parameter == null) {
+            throw new Store.Fault("no report parameter " + parameterName, parameterName);
+        }
+        return parameter;
     }
 
     @Override
@@ -830,12 +830,11 @@ public class ProcessPort implements Process {
 
     /** The class object (mark) of that name on the process class. */
     private TcpObject classObject(String processClassId, String name) {
-        for (TcpObject mark : store.get("processClass", processClassId).getObjectValues()) {
-            if (mark.getName().equals(name)) {
-                return mark;
-            }
+        TcpObject mark = Store.child(store.get("processClass", processClassId), name);
+        if (mark == null) {
+            throw new Store.Fault("no class object " + name, name);
         }
-        throw new Store.Fault("no class object " + name, name);
+        return mark;
     }
 
     private String transition(String processInstanceIds, String transition) {

@@ -223,13 +223,22 @@ public class Store {
 
     /** The value of the item's mark p, or null when it has none. */
     static Object mark(TcpObject item, String p) {
+        TcpObject o = child(item, p);
+        if (o == null) {
+            return null;
+        }
+        List<?> values = o.getType() == TcpObjectType.INTEGER ? o.getIntValues()
+                : o.getType() == TcpObjectType.LONG ? o.getLongValues()
+                : o.getType() == TcpObjectType.BOOLEAN ? o.getBooleanValues()
+                : o.getType() == TcpObjectType.OBJECT ? o.getObjectValues() : o.getStringValues();
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    /** The item's _objectValues entry of that name, or null when it has none. */
+    static TcpObject child(TcpObject item, String name) {
         for (TcpObject o : item.getObjectValues()) {
-            if (p.equals(o.getName())) {
-                List<?> values = o.getType() == TcpObjectType.INTEGER ? o.getIntValues()
-                        : o.getType() == TcpObjectType.LONG ? o.getLongValues()
-                        : o.getType() == TcpObjectType.BOOLEAN ? o.getBooleanValues()
-                        : o.getType() == TcpObjectType.OBJECT ? o.getObjectValues() : o.getStringValues();
-                return values.isEmpty() ? null : values.get(0);
+            if (name.equals(o.getName())) {
+                return o;
             }
         }
         return null;

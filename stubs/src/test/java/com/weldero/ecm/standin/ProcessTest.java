@@ -32,10 +32,6 @@ class ProcessTest extends StandIn {
         return claim;
     }
 
-    private static Object mark(TcpObject item, String name) {
-        return Store.mark(item, name);
-    }
-
     private static Object workItemMark(String workItemId, String name) throws Exception {
         return Store.mark(process.getWorkItem(null, workItemId, null), name);
     }
@@ -119,8 +115,8 @@ class ProcessTest extends StandIn {
         assertTrue(process.getProcessInstanceStr(null, first, null).contains("<_intValues>2</_intValues>"));
         assertTrue(process.beginTransitionStr(null, first + "," + second).contains(second));
         assertTrue(process.endTransitionStr(null, first).contains(first));
-        assertEquals("end", mark(process.getProcessInstance(null, first, null), "transition"));
-        assertEquals("begin", mark(process.getProcessInstance(null, second, null), "transition"));
+        assertEquals("end", Store.mark(process.getProcessInstance(null, first, null), "transition"));
+        assertEquals("begin", Store.mark(process.getProcessInstance(null, second, null), "transition"));
         assertTrue(process.executeProcessClassTransitionStr(null, second).contains("execute"));
 
         process.deleteProcessInstance(null, first);
@@ -172,8 +168,8 @@ class ProcessTest extends StandIn {
         process.setDisposition(null, "workItem-2", 1);
         process.evaluateSendOnCondition(null, "workItem-2");
         TcpObject marked = process.getWorkItem(null, "workItem-2", null);
-        assertEquals(Arrays.asList("alice", "Claim 42", 7, 4, 1, true), Arrays.asList(mark(marked, "user"),
-                mark(marked, "title"), mark(marked, "priority"), mark(marked, "status"), mark(marked, "disposition"), mark(marked, "evaluated")));
+        assertEquals(Arrays.asList("alice", "Claim 42", 7, 4, 1, true), Arrays.asList(Store.mark(marked, "user"),
+                Store.mark(marked, "title"), Store.mark(marked, "priority"), Store.mark(marked, "status"), Store.mark(marked, "disposition"), Store.mark(marked, "evaluated")));
         assertEquals("check the receipt", process.getInstructions(null, "workItem-2"));
 
         process.deleteDraftWorkItem(null, review);
@@ -324,10 +320,10 @@ class ProcessTest extends StandIn {
         process.setWorkQueue(null, inbox, item("columns", "title"), item("sort", "priority"), 2, null);
         assertEquals(Arrays.asList("workItem-1", "workItem-2"), names(process.getWorkQueueItems(null, inbox, 1)));
         assertEquals(Arrays.asList("workItem-3"), names(process.getWorkQueueItems(null, inbox, 2)));
-        assertEquals("columns", ((TcpObject) mark(process.getWorkQueue(null, inbox), "columns")).getName());
+        assertEquals("columns", ((TcpObject) Store.mark(process.getWorkQueue(null, inbox), "columns")).getName());
 
         process.resetWorkQueue(null, inbox);
-        assertNull(mark(process.getWorkQueue(null, inbox), "pageSize"));
+        assertNull(Store.mark(process.getWorkQueue(null, inbox), "pageSize"));
         assertEquals(3, process.getWorkQueueItems(null, inbox, 1).getObjectValues().size());
     }
 
