@@ -37,6 +37,8 @@ public class ProcessPort implements Process {
 
     /** The index of an object's owner (work item or instance) in its _stringValues. */
     private static final int OWNER = 5;
+    /** The marks a document keeps when its owner's object is replaced. */
+    private static final String[] DOCUMENT_MARKS = {"checkedOut", "relatedTo", "relation"};
     /** A blank 1x1 PNG, placeholder art for every process class image. */
     private static final byte[] BLANK_PNG = blankPng();
 
@@ -183,7 +185,7 @@ public class ProcessPort implements Process {
 
     @Override
     public TcpObject getPermissions(TcpObject accCtxt, String entityId) {
-        return Store.list("permission", store.all("permission:" + entityId));
+        return Store.list("permission", store.all("permission:" + store.find(entityId).getName()));
     }
 
     @Override
@@ -281,12 +283,12 @@ public class ProcessPort implements Process {
 
     @Override
     public String acceptWorkItem(TcpObject accCtxt, String workItemId) {
-        return mark(workItemId, "status", "ACCEPTED").getName();
+        return mark(workItemId, "state", "ACCEPTED").getName();
     }
 
     @Override
     public void routeWorkItem(TcpObject accCtxt, String workItemId, boolean asyncRouting) {
-        mark(workItemId, "status", "ROUTED");
+        mark(workItemId, "state", "ROUTED");
     }
 
     @Override
@@ -337,7 +339,7 @@ public class ProcessPort implements Process {
     @Override
     public TcpObject feedNext(TcpObject accCtxt, TcpObject workQueueContext) {
         for (TcpObject workItem : store.all("workItem")) {
-            if (!Boolean.TRUE.equals(Store.mark(workItem, "reserved")) && !"ROUTED".equals(Store.mark(workItem, "status"))) {
+            if (!Boolean.TRUE.equals(Store.mark(workItem, "reserved")) && !"ROUTED".equals(Store.mark(workItem, "state"))) {
                 return Store.mark(workItem, "reserved", true);
             }
         }
@@ -374,7 +376,7 @@ public class ProcessPort implements Process {
     @Override
     public void deleteAllDraftWorkItemsOfUser(TcpObject accCtxt) {
         for (TcpObject workItem : store.all("workItem")) {
-            if (Store.mark(workItem, "status") == null) {
+            if (Store.mark(workItem, "state") == null) {
                 store.drop("workItem", workItem.getName());
             }
         }
@@ -533,7 +535,10 @@ public class ProcessPort implements Process {
 
     @Override
     public void removeObjectFromRelation(TcpObject accCtxt, String repositoryServiceName, String objectId, String relationName, String targetObjectId) {
-        Store.unmark(store.get("object", targetObjectId), "relatedTo");
+        TcpObject target = store.get("object", targetObjectId);
+        if (store.get("object", objectId).getName().equals(Store.mark(target, "relatedTo")) && relationName.equals(Store.mark(target, "relation"))) {
+            Store.unmark(target, "relatedTo");
+        }
     }
 
     @Override
@@ -588,7 +593,7 @@ public class ProcessPort implements Process {
 
     @Override
     public TcpObject getComments(TcpObject accCtxt, String id, String properties) {
-        return Store.list("comment", store.marked("comment", "of", id));
+        return Store.list("comment", store.marked("comment", "of", store.find(id).getName()));
     }
 
     @Override
@@ -603,7 +608,7 @@ public class ProcessPort implements Process {
 
     @Override
     public TcpObject getAudit(TcpObject accCtxt, int type, String id) {
-        return Store.list("audit", store.marked("audit", "of", id));
+        return Store.list("audit", store.marked("audit", "of", store.find(id).getName()));
     }
 
     @Override
@@ -630,6 +635,7 @@ public class ProcessPort implements Process {
 
     @Override
     public TcpObject executeWQLWithContext(TcpObject accCtxt, String wql, String workItemId) {
+        store.get("workItem", workItemId);
         return Store.list(wql, store.all("workItem"));
     }
 
@@ -869,11 +875,18 @@ public class ProcessPort implements Process {
         return addObject(null, repository, owner, name, content, fileName, recordType, versionLabel, attributes);
     }
 
-    /** Replaces the owner's object of that name, keeping its id, record type and repository. */
+    /** Replaces the owner's object of that name, keeping its id, record type, repository and marks. */
     private String setObject(TcpObject owner, String name, String versionLabel, TcpObject attributes, String fileName, byte[] content) {
         TcpObject old = object(owner.getName(), name);
         List<String> values = old.getStringValues();
-        return addObject(old.getName(), values.get(4), owner, name, content, fileName, values.get(2), versionLabel, attributes);
+        TcpObject object = store.get("object", addObject(old.getName(), values.get(4), owner, name, content, fileName, values.get(2), versionLabel, attributes));
+        for (String mark : DOCUMENT_MARKS) {
+            TcpObject kept = Store.child(old, mark);
+            if (kept != null) {
+                object.getObjectValues().add(kept);
+            }
+        }
+        return object.getName();
     }
 
     /** Gives the owner the existing document under the name. */
@@ -905,7 +918,9 @@ public class ProcessPort implements Process {
     private List<TcpObject> recordTypes(String repository) {
         Map<String, TcpObject> types = new LinkedHashMap<>();
         for (TcpObject object : where("object", 4, repository)) {
-            types.computeIfAbsent(object.getStringValues().get(2), type -> Store.item(type)).getStringValues().add(object.getName());
+            if (object.getStringValues().get(2) != null) {
+                types.computeIfAbsent(object.getStringValues().get(2), type -> Store.item(type)).getStringValues().add(object.getName());
+            }
         }
         return new ArrayList<>(types.values());
     }

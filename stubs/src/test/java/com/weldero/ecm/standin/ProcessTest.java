@@ -95,6 +95,7 @@ class ProcessTest extends StandIn {
         assertEquals(Arrays.asList("group", "allow"), permissions.getObjectValues().get(0).getStringValues());
         assertTrue(process.getPermissionsStr(null, "finance").contains("approve"));
         assertThrows(TcpException_Exception.class, () -> process.setProcessClassGroupPermission(null, "hr", "read", "all", "allow"));
+        assertThrows(TcpException_Exception.class, () -> process.getPermissions(null, "hr"));
 
         process.setSystemPermission(null, "administer", "system", "deny");
         process.setSystemPermission(null, "audit", "system", "allow");
@@ -141,11 +142,11 @@ class ProcessTest extends StandIn {
         process.undoReserveWorkItem(null, "workItem-1");
         assertEquals(false, workItemMark("workItem-1", "reserved"));
         assertEquals("workItem-1", process.acceptWorkItem(null, "workItem-1"));
-        assertEquals("ACCEPTED", workItemMark("workItem-1", "status"));
+        assertEquals("ACCEPTED", workItemMark("workItem-1", "state"));
 
         assertEquals("workItem-1", process.feedNext(null, null).getName());
         assertEquals("workItem-2", process.routeWorkItemFeedNext(null, "workItem-1", null).getName());
-        assertEquals("ROUTED", workItemMark("workItem-1", "status"));
+        assertEquals("ROUTED", workItemMark("workItem-1", "state"));
         assertThrows(TcpException_Exception.class, () -> process.feedNext(null, null));
 
         String delegated = process.delegateWorkItem(null, "workItem-2", "bob", "please check");
@@ -175,7 +176,7 @@ class ProcessTest extends StandIn {
         process.deleteDraftWorkItem(null, review);
         assertThrows(TcpException_Exception.class, () -> process.getWorkItem(null, review, null));
         process.deleteAllDraftWorkItemsOfUser(null);
-        assertEquals(Arrays.asList("workItem-1", "workItem-2"), names(process.executeWQL(null, "all")));
+        assertEquals(Arrays.asList("workItem-1"), names(process.executeWQL(null, "all")));
     }
 
     @Test
@@ -228,6 +229,7 @@ class ProcessTest extends StandIn {
         TcpException_Exception notOut = assertThrows(TcpException_Exception.class, () -> process.checkInObjectById(null, letter, "repo", "2.0"));
         assertEquals(letter, notOut.getFaultInfo().getParameters().getEntry().get(0).getValue());
         process.checkOutObjectById(null, letter, "repo");
+        process.setObject(null, "workItem-1", "letter", "1.1", null, "letter.txt", "l2".getBytes(UTF_8));
         process.checkInObjectById(null, letter, "repo", "2.0");
         assertEquals("2.0", process.getObjectById(null, letter, null, false, "repo").getStringValues().get(3));
         process.checkOutObjectById(null, letter, "repo");
@@ -237,10 +239,14 @@ class ProcessTest extends StandIn {
         String a = process.addObjectToRelation(null, "repo", letter, "attachment", "a".getBytes(UTF_8), "a.txt", "memo", "1", null);
         String b = process.addObjectToRelation(null, "repo", letter, "attachment", "b".getBytes(UTF_8), "b.pdf", "scan", "1", null);
         process.addObjectToRelation(null, "repo", letter, "copy", "c".getBytes(UTF_8), "c.txt", "memo", "1", null);
+        process.removeObjectFromRelation(null, "repo", letter, "copy", a);
         assertEquals(Arrays.asList(a, b), names(process.getObjectsForRelation(null, letter, null, "attachment")));
         process.removeObjectFromRelation(null, "repo", letter, "attachment", a);
         assertEquals(Arrays.asList(b), names(process.getObjectsForRelation(null, letter, null, "attachment")));
         assertThrows(TcpException_Exception.class, () -> process.getObjectsForRelation(null, "object-99", null, "attachment"));
+        assertThrows(TcpException_Exception.class, () -> process.removeObjectFromRelation(null, "repo", "object-99", "attachment", b));
+
+        process.addObject(null, "repo", "workItem-1", "plain", "p".getBytes(UTF_8), "plain.txt", null, "1", null);
 
         assertEquals(Arrays.asList("memo", "scan"), names(process.getRecordTypes(null, "repo")));
         assertEquals(Arrays.asList(letter, a, "object-4"), process.getRecordType(null, "memo", "repo").getStringValues());
@@ -265,11 +271,13 @@ class ProcessTest extends StandIn {
         assertEquals(Arrays.asList("looks fine"), comments.getObjectValues().get(0).getStringValues());
         assertTrue(process.getCommentsStr(null, "workItem-2", null).contains("missing receipt"));
         assertThrows(TcpException_Exception.class, () -> process.addComment(null, "workItem-9", "lost", 0, false));
+        assertThrows(TcpException_Exception.class, () -> process.getComments(null, "workItem-9", null));
 
         String opened = process.addWorkItemAudit(null, "workItem-1", "opened", "by alice", "first look", 1);
         process.addWorkItemAudit(null, "workItem-2", "closed", "by bob", "done", 1);
         assertEquals(Arrays.asList(opened), names(process.getAudit(null, 0, "workItem-1")));
         assertTrue(process.getAuditStr(null, 0, "workItem-2").contains("closed"));
+        assertThrows(TcpException_Exception.class, () -> process.getAudit(null, 0, "workItem-9"));
         assertEquals(2, process.getAuditLevel(null));
     }
 
@@ -281,6 +289,7 @@ class ProcessTest extends StandIn {
         assertEquals(Arrays.asList("workItem-1", "workItem-2"), names(found));
         assertTrue(process.executeWQLStr(null, "all").contains("workItem-2"));
         assertEquals(Arrays.asList("workItem-1", "workItem-2"), names(process.executeWQLWithContext(null, "mine", "workItem-1")));
+        assertThrows(TcpException_Exception.class, () -> process.executeWQLWithContext(null, "mine", "workItem-99"));
         String instances = process.executePMQLStr(null, "all instances");
         assertTrue(instances.contains("all instances") && instances.contains("processInstance-2") && !instances.contains("workItem-1"));
     }
