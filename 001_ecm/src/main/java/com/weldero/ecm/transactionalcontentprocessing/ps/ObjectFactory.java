@@ -21,7 +21,7 @@ public class ObjectFactory {
      * <content> element. Its local part is "content", not the operation name in its constant name.
      */
     /**
-     * This QName has an empty namespace URI and the local name "content", and the three scoped
+     * This QName has an empty namespace URI and the local name "content", and the nine scoped
      * byte[] factory methods share it. QName equality compares both namespace and local part, so
      * giving this a namespace would stop it matching an unqualified "content" child.
      */
@@ -825,9 +825,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "content", scope = SetObjectStr.class)
     public JAXBElement<byte[]> createSetObjectStrContent(byte[] value) {
-        // The unqualified element "content" is declared three times, once per scope class. The
+        // The unqualified element "content" is declared nine times, once per scope class. The
         // scope argument SetObjectStr.class limits this declaration to a "content" child of
-        // SetObjectStr, so the three declarations do not clash. JAXB binds byte[] to base64Binary
+        // SetObjectStr, so the nine declarations do not clash. JAXB binds byte[] to base64Binary
         // by default, so the bytes travel as base64 text.
         return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, SetObjectStr.class, ((byte[]) value));
     }
