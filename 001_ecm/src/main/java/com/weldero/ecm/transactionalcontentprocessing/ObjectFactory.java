@@ -1887,7 +1887,7 @@ public class ObjectFactory {
         // the annotation above, and the two must always name the same class. A byte[] value is
         // marshalled by default as base64 text in the element body. A null value gives an element
         // whose isNil() reports true.
-        return new JAXBElement<byte[]>(_GetReportDefinitionDataResponseReturn_QNAME, byte[].class, GetReportDefinitionDataResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GetReportDefinitionDataResponseReturn_QNAME, byte[].class, GetReportDefinitionDataResponse.class, value);
     }
 
     /**
@@ -1899,7 +1899,7 @@ public class ObjectFactory {
         // This is the "rulesData" child scoped to AddBusinessRuleSet. The same name is declared
         // again for SetBusinessRuleSet at line 1831, using the same QName constant, so a change to
         // the local name here changes both request types at once.
-        return new JAXBElement<byte[]>(_AddBusinessRuleSetRulesData_QNAME, byte[].class, AddBusinessRuleSet.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_AddBusinessRuleSetRulesData_QNAME, byte[].class, AddBusinessRuleSet.class, value);
     }
 
     /**
@@ -1914,7 +1914,7 @@ public class ObjectFactory {
         // line 1822. If the constant is renamed, or split into two, both declarations must still
         // carry the local name "rulesData" in the empty namespace, or one of the two request types
         // stops matching its child element.
-        return new JAXBElement<byte[]>(_AddBusinessRuleSetRulesData_QNAME, byte[].class, SetBusinessRuleSet.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_AddBusinessRuleSetRulesData_QNAME, byte[].class, SetBusinessRuleSet.class, value);
     }
 
     /**
@@ -1926,7 +1926,7 @@ public class ObjectFactory {
         // This is the "reportDefinitionData" child of UploadReport. It is the only declaration
         // that uses its QName constant, and it follows the same rules as the other scoped byte[]
         // elements: an unqualified name, a scope that equals the annotation, and base64 content.
-        return new JAXBElement<byte[]>(_UploadReportReportDefinitionData_QNAME, byte[].class, UploadReport.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_UploadReportReportDefinitionData_QNAME, byte[].class, UploadReport.class, value);
     }
 
     /**
@@ -1939,7 +1939,7 @@ public class ObjectFactory {
         // scope, GetBusinessRuleSetDataResponse.class, tells the two declarations apart. JAXB
         // allows one element name to be declared more than once as long as every scope differs, so
         // do not drop the scope or give two declarations the same scope class.
-        return new JAXBElement<byte[]>(_GetReportDefinitionDataResponseReturn_QNAME, byte[].class, GetBusinessRuleSetDataResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GetReportDefinitionDataResponseReturn_QNAME, byte[].class, GetBusinessRuleSetDataResponse.class, value);
     }
 
 }

@@ -63,9 +63,9 @@ public class SoapContent {
      *                allowed object is byte[]
      */
     public void setFContent(byte[] value) {
-        // The cast does nothing. The caller's array is stored by reference and the getter returns
-        // that same array, so later changes to it reach the base64 text that JAXB writes.
-        this.fContent = (byte[]) value;
+        // The caller's array is stored by reference and the getter returns that same array, so
+        // later changes to it reach the base64 text that JAXB writes.
+        this.fContent = value;
     }
 
     /**

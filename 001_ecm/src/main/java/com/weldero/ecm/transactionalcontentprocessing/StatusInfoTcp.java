@@ -59,9 +59,9 @@ public class StatusInfoTcp {
      *                allowed object is byte[]
      */
     public void setFContent(byte[] value) {
-        // The cast is a no-op. The array is kept by reference and not copied, so later edits by
-        // the caller change the marshalled content and the array that getFContent returns.
-        this.fContent = (byte[]) value;
+        // The array is kept by reference and not copied, so later edits by the caller change the
+        // marshalled content and the array that getFContent returns.
+        this.fContent = value;
     }
 
     /**

@@ -78,7 +78,7 @@ public class AddInstanceObject {
     public void setContent(JAXBElement<byte[]> value) {
         // Stores the given reference without copying the byte array, so later changes to the array
         // show up in the request.
-        this.content = ((JAXBElement<byte[]> ) value);
+        this.content = value;
     }
 
     public String getFileName() {

@@ -78,7 +78,7 @@ public class AddObject {
     public void setContent(JAXBElement<byte[]> value) {
         // Keeps the caller's JAXBElement and its byte array as given, so changes to the array
         // after this call reach the request.
-        this.content = ((JAXBElement<byte[]> ) value);
+        this.content = value;
     }
 
     public String getFileName() {

@@ -77,7 +77,7 @@ public class AddObjectStr {
     }
 
     public void setContent(JAXBElement<byte[]> value) {
-        this.content = ((JAXBElement<byte[]> ) value);
+        this.content = value;
     }
 
     public String getFileName() {

@@ -78,7 +78,7 @@ public class AddObjectToRelation {
     }
 
     public void setContent(JAXBElement<byte[]> value) {
-        this.content = ((JAXBElement<byte[]> ) value);
+        this.content = value;
     }
 
     public String getFileName() {

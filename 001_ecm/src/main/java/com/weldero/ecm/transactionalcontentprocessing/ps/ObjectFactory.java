@@ -829,7 +829,7 @@ public class ObjectFactory {
         // scope argument SetObjectStr.class limits this declaration to a "content" child of
         // SetObjectStr, so the nine declarations do not clash. JAXB binds byte[] to base64Binary
         // by default, so the bytes travel as base64 text.
-        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, SetObjectStr.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, SetObjectStr.class, value);
     }
 
     /**
@@ -841,7 +841,7 @@ public class ObjectFactory {
         // This uses the same QName as createSetObjectStrContent; only the scope class differs.
         // That scope is what lets JAXB pick this declaration for a "content" child of
         // AddObjectToRelation.
-        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, AddObjectToRelation.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, AddObjectToRelation.class, value);
     }
 
     /**
@@ -852,7 +852,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createAddInstanceObjectContent(byte[] value) {
         // This is scoped to AddInstanceObject in the same way. Passing a null array yields a
         // JAXBElement whose isNil() reports true.
-        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, AddInstanceObject.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, AddInstanceObject.class, value);
     }
 
     /**
@@ -3334,7 +3334,7 @@ public class ObjectFactory {
         // scope class, which is passed here as the third argument and must equal the scope
         // attribute of the annotation. With scope AddObjectStr.class, this factory applies only to
         // a content child inside an AddObjectStr.
-        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, AddObjectStr.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, AddObjectStr.class, value);
     }
 
     /**
@@ -3346,7 +3346,7 @@ public class ObjectFactory {
         // JAXB maps byte[] to xs:base64Binary by default, so content is sent base64 encoded, at
         // four characters for every three bytes. For example, a 300-byte document becomes 400
         // characters of element text, and a 3,000,000-byte one becomes 4,000,000.
-        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, AddObject.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, AddObject.class, value);
     }
 
     /**
@@ -3358,7 +3358,7 @@ public class ObjectFactory {
         // This is the same shared QName with a different scope class. A content element inside a
         // ValidateProcessClass resolves to this declaration, not to the AddObjectStr or AddObject
         // one.
-        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, ValidateProcessClass.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, ValidateProcessClass.class, value);
     }
 
     /**
@@ -3370,7 +3370,7 @@ public class ObjectFactory {
         // SetInstanceObject has both a global declaration above and this scoped content
         // declaration. The scope keeps the content child distinct from the SetInstanceObject
         // element itself, even though both come from the same registry.
-        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, SetInstanceObject.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, SetInstanceObject.class, value);
     }
 
     /**
@@ -3382,7 +3382,7 @@ public class ObjectFactory {
         // The scope is UploadProcessClass.class. As with the other content factories, the scope
         // class and the annotation's scope attribute must change together, or the content child of
         // that wrapper is no longer matched.
-        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, UploadProcessClass.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, UploadProcessClass.class, value);
     }
 
     /**
@@ -3394,7 +3394,7 @@ public class ObjectFactory {
         // This is the last scoped content declaration, for SetObject. Adding another wrapper with
         // a content child needs a new method of this shape with its own scope class. Reusing an
         // existing scope would leave the new wrapper's content unmatched.
-        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, SetObject.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SetObjectStrContent_QNAME, byte[].class, SetObject.class, value);
     }
 
 }
