@@ -996,7 +996,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:TransactionalContentProcessing.ecm.weldero.com", name = "AddBusinessRuleSetResponse")
     public JAXBElement<AddBusinessRuleSetResponse> createAddBusinessRuleSetResponse(AddBusinessRuleSetResponse value) {
-        // This is the response to AddBusinessRuleSet, at line 1165, and uses its own constant.
+        // This is the response to AddBusinessRuleSet, and uses its own constant.
         // Request and response elements never share a QName, so swapping the constants would send
         // a request under the response name.
         return new JAXBElement<AddBusinessRuleSetResponse>(_AddBusinessRuleSetResponse_QNAME, AddBusinessRuleSetResponse.class, null, value);
@@ -1080,7 +1080,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:TransactionalContentProcessing.ecm.weldero.com", name = "PauseJob")
     public JAXBElement<PauseJob> createPauseJob(PauseJob value) {
-        // PauseJob and PauseJobResponse, at line 1759, are separate global elements. Each wraps
+        // PauseJob and PauseJobResponse are separate global elements. Each wraps
         // its own bean type, and the declared type argument has to match the generic type, or
         // unmarshalling yields a JAXBElement whose value does not have the class named here.
         return new JAXBElement<PauseJob>(_PauseJob_QNAME, PauseJob.class, null, value);
@@ -1348,8 +1348,8 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:TransactionalContentProcessing.ecm.weldero.com", name = "SetBusinessRuleSet")
     public JAXBElement<SetBusinessRuleSet> createSetBusinessRuleSet(SetBusinessRuleSet value) {
         // This follows the same split as AddBusinessRuleSet. The global request element is
-        // declared here, and its "rulesData" child is declared at line 1831 with
-        // SetBusinessRuleSet as the scope.
+        // declared here, and its "rulesData" child is declared in createSetBusinessRuleSetRulesData
+        // with SetBusinessRuleSet as the scope.
         return new JAXBElement<SetBusinessRuleSet>(_SetBusinessRuleSet_QNAME, SetBusinessRuleSet.class, null, value);
     }
 
@@ -1396,7 +1396,8 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:TransactionalContentProcessing.ecm.weldero.com", name = "UploadReport")
     public JAXBElement<UploadReport> createUploadReport(UploadReport value) {
         // The UploadReport root element is global. Its "reportDefinitionData" child is the scoped
-        // declaration at line 1840, in the empty namespace instead of the service namespace.
+        // declaration in createUploadReportReportDefinitionData, in the empty namespace instead
+        // of the service namespace.
         return new JAXBElement<UploadReport>(_UploadReport_QNAME, UploadReport.class, null, value);
     }
 
@@ -1604,9 +1605,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:TransactionalContentProcessing.ecm.weldero.com", name = "GetBusinessRuleSetDataResponse")
     public JAXBElement<GetBusinessRuleSetDataResponse> createGetBusinessRuleSetDataResponse(GetBusinessRuleSetDataResponse value) {
-        // The response element is global, while its "return" payload is declared at line 1849 with
-        // this class as the scope. The same local name "return" appears under
-        // GetReportDefinitionDataResponse without conflict.
+        // The response element is global, while its "return" payload is declared in
+        // createGetBusinessRuleSetDataResponseReturn with this class as the scope. The same local
+        // name "return" appears under GetReportDefinitionDataResponse without conflict.
         return new JAXBElement<GetBusinessRuleSetDataResponse>(_GetBusinessRuleSetDataResponse_QNAME, GetBusinessRuleSetDataResponse.class, null, value);
     }
 
@@ -1897,7 +1898,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "rulesData", scope = AddBusinessRuleSet.class)
     public JAXBElement<byte[]> createAddBusinessRuleSetRulesData(byte[] value) {
         // This is the "rulesData" child scoped to AddBusinessRuleSet. The same name is declared
-        // again for SetBusinessRuleSet at line 1831, using the same QName constant, so a change to
+        // again for SetBusinessRuleSet below, using the same QName constant, so a change to
         // the local name here changes both request types at once.
         return new JAXBElement<byte[]>(_AddBusinessRuleSetRulesData_QNAME, byte[].class, AddBusinessRuleSet.class, value);
     }
@@ -1910,10 +1911,10 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createSetBusinessRuleSetRulesData(byte[] value) {
         // This reuses the "rulesData" QName constant from the AddBusinessRuleSet declaration on
         // purpose. A QName is only a namespace and a local name, so both scopes can share one. The
-        // scope argument, SetBusinessRuleSet.class, keeps this declaration apart from the one at
-        // line 1822. If the constant is renamed, or split into two, both declarations must still
-        // carry the local name "rulesData" in the empty namespace, or one of the two request types
-        // stops matching its child element.
+        // scope argument, SetBusinessRuleSet.class, keeps this declaration apart from the one in
+        // createAddBusinessRuleSetRulesData. If the constant is renamed, or split into two, both
+        // declarations must still carry the local name "rulesData" in the empty namespace, or one
+        // of the two request types stops matching its child element.
         return new JAXBElement<byte[]>(_AddBusinessRuleSetRulesData_QNAME, byte[].class, SetBusinessRuleSet.class, value);
     }
 

@@ -3330,7 +3330,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "content", scope = AddObjectStr.class)
     public JAXBElement<byte[]> createAddObjectStrContent(byte[] value) {
-        // "content" is declared six times with the same QName. JAXB tells them apart only by the
+        // "content" is declared nine times with the same QName. JAXB tells them apart only by the
         // scope class, which is passed here as the third argument and must equal the scope
         // attribute of the annotation. With scope AddObjectStr.class, this factory applies only to
         // a content child inside an AddObjectStr.
