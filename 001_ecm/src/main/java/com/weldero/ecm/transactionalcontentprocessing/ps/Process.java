@@ -13,11 +13,51 @@ import javax.xml.ws.FaultAction;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
-/*
+/**
  * Web operations for object retrieval, storage, reports, work queues and
  * process management, with their SOAP binding annotations.
+ * <p>
+ * Interface the JAX-WS runtime binds to the Process port. The name and target namespace must match
+ * the service description exactly, or the proxy cannot be created and calls will not match the
+ * endpoint's operations.
+ * <p>
+ * JAX-WS service endpoint interface for the Process port; the container or client proxy supplies
+ * the implementation, so changes here alter the SOAP contract and must match the WSDL the other
+ * side uses.
+ * <p>
+ * A Web Service Binding for TCP.
+ * <p>
+ * The Process web service interface. Its operations work on process classes,
+ * relations, process instances, work items, work queues and reports, each with
+ * its request and response wrappers.
  */
+// Process web-service interface. It holds the operations that reserve, release, resume,
+// accept, prioritise, delegate, send for review and route work items, together with the
+// process-class, agent, date and WQL operations.
 @WebService(targetNamespace="urn:ps.TransactionalContentProcessing.ecm.weldero.com", name="Process")
+// These factories are given to the JAXB context that the JAX-WS runtime builds for this
+// interface. Types that no method signature or wrapper class names can still be marshalled and
+// unmarshalled because they are reachable through these factories.
+// These three ObjectFactory classes are registered with the JAXB context alongside the wrapper
+// classes. TcpObject and SoapContent come from the transactionalcontentprocessing package.
+// Types from the com.weldero.ecm.api package are reachable only through its factory entry
+// here. Removing an entry can leave types from that package unbound at runtime, even though
+// this interface still compiles. Two of the factories share the simple name ObjectFactory, so
+// they must stay fully qualified, because only one of them can be the local ObjectFactory of
+// this package.
+// The JAXB context is built from this list. The three ObjectFactory classes bring in the types
+// of this package, of com.weldero.ecm.api and of
+// com.weldero.ecm.transactionalcontentprocessing.
+// JAX-WS builds the JAXB context for this service only from the types it can reach through the
+// method signatures and the wrapper classes named in the annotations. @XmlSeeAlso adds these
+// three ObjectFactory classes so that every type and global element they declare is bound as
+// well, even when no method names it. A value whose class the context does not know fails to
+// marshal or unmarshal at runtime, not at compile time. So if an entry is dropped, messages
+// that carry such a type can fail or lose data while the build still succeeds. All three
+// classes have the simple name ObjectFactory, so two of them must stay fully qualified. The
+// bare name here resolves to the factory in this interface's own package, because nothing
+// imports another class with that name. The order of the entries does not matter to JAXB. A
+// new package whose types travel in these messages needs its own factory added to this list.
 @XmlSeeAlso({ObjectFactory.class, com.weldero.ecm.api.ObjectFactory.class, com.weldero.ecm.transactionalcontentprocessing.ObjectFactory.class})
 public interface Process {
 
@@ -341,15 +381,6 @@ public interface Process {
         TcpObject parameters)
         throws TcpException_Exception
     ;
-
-
-    // Process web-service interface. It holds the operations that reserve, release, resume,
-    // accept, prioritise, delegate, send for review and route work items, together with the
-    // process-class, agent, date and WQL operations.
-    // These factories are given to the JAXB context that the JAX-WS runtime builds for this
-    // interface. Types that no method signature or wrapper class names can still be marshalled and
-    // unmarshalled because they are reachable through these factories.
-
 
     /**
      * 
@@ -804,14 +835,6 @@ public interface Process {
         throws TcpException_Exception
     ;
 
-
-    /**
-     * Interface the JAX-WS runtime binds to the Process port. The name and target namespace must match
-     * the service description exactly, or the proxy cannot be created and calls will not match the
-     * endpoint's operations.
-     */
-
-
     /**
      * 
      * @param accCtxt
@@ -1198,16 +1221,6 @@ public interface Process {
         String description)
         throws TcpException_Exception
     ;
-
-
-    // These three ObjectFactory classes are registered with the JAXB context alongside the wrapper
-    // classes. TcpObject and SoapContent come from the transactionalcontentprocessing package.
-    // Types from the com.weldero.ecm.api package are reachable only through its factory entry
-    // here. Removing an entry can leave types from that package unbound at runtime, even though
-    // this interface still compiles. Two of the factories share the simple name ObjectFactory, so
-    // they must stay fully qualified, because only one of them can be the local ObjectFactory of
-    // this package.
-
 
     /**
      * 
@@ -1602,17 +1615,6 @@ public interface Process {
         int auditLevel)
         throws TcpException_Exception
     ;
-
-
-    /**
-     * JAX-WS service endpoint interface for the Process port; the container or client proxy supplies
-     * the implementation, so changes here alter the SOAP contract and must match the WSDL the other
-     * side uses.
-     */
-    // The JAXB context is built from this list. The three ObjectFactory classes bring in the types
-    // of this package, of com.weldero.ecm.api and of
-    // com.weldero.ecm.transactionalcontentprocessing.
-
 
     /**
      * Gets a TCP object from a specific property of the process class.
@@ -2033,8 +2035,6 @@ public interface Process {
         throws TcpException_Exception
     ;
 
-
-
     // Each parameter declares targetNamespace = "", so it is an unqualified child of the wrapper
     // element. Moving it into the service namespace changes the element names, and existing peers
     // would no longer find it. The same rule holds for every operation in this interface.
@@ -2323,23 +2323,6 @@ public interface Process {
         String attributes)
         throws TcpException_Exception
     ;
-
-
-    /**
-     * A Web Service Binding for TCP.
-     * 
-     */
-    // JAX-WS builds the JAXB context for this service only from the types it can reach through the
-    // method signatures and the wrapper classes named in the annotations. @XmlSeeAlso adds these
-    // three ObjectFactory classes so that every type and global element they declare is bound as
-    // well, even when no method names it. A value whose class the context does not know fails to
-    // marshal or unmarshal at runtime, not at compile time. So if an entry is dropped, messages
-    // that carry such a type can fail or lose data while the build still succeeds. All three
-    // classes have the simple name ObjectFactory, so two of them must stay fully qualified. The
-    // bare name here resolves to the factory in this interface's own package, because nothing
-    // imports another class with that name. The order of the entries does not matter to JAXB. A
-    // new package whose types travel in these messages needs its own factory added to this list.
-
 
     /**
      * Returns the status info object for a given id.
@@ -2784,13 +2767,6 @@ public interface Process {
         String workQueueId)
         throws TcpException_Exception
     ;
-
-
-    /*
-     * The Process web service interface. Its operations work on process classes,
-     * relations, process instances, work items, work queues and reports, each with
-     * its request and response wrappers.
-     */
 
 	// Every operation here uses wrapper-style binding. Each @WebParam name must match a property
 	// of the named request wrapper class, and targetNamespace "" leaves those child elements
