@@ -8,6 +8,29 @@ import javax.xml.namespace.QName;
 
 /**
  * QName constants that name the XML elements used by the web service operations and responses.
+ * <p>
+ * JAXB reads this registry when a JAXBContext is built for the package, and uses its create
+ * methods to obtain instances of the bound types. A class that the context can only reach through
+ * this factory is no longer known to it once its create method is removed or its return type is
+ * changed.
+ * <p>
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.weldero.ecm.transactionalcontentprocessing.ps package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * <p>
+ * Factory methods that wrap request and response objects in JAXBElement instances,
+ * each tagged with its QName.
+ * <p>
+ * Factory methods that wrap request and response types in JAXBElement instances,
+ * with their qualified names.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -19,13 +42,11 @@ public class ObjectFactory {
      * <content> element, not one in the service namespace. QName equality compares both namespace
      * URI and local part, so giving it the service namespace would stop it matching a plain
      * <content> element. Its local part is "content", not the operation name in its constant name.
-     */
-    /**
+     * <p>
      * This QName has an empty namespace URI and the local name "content", and the nine scoped
      * byte[] factory methods share it. QName equality compares both namespace and local part, so
      * giving this a namespace would stop it matching an unqualified "content" child.
-     */
-    /**
+     * <p>
      * This one constant is passed by every scoped "content" factory below, though its name refers
      * to a single wrapper. Editing it renames the content element for all of them at once. Its
      * empty namespace matches namespace = "" in those annotations, so the content element is
@@ -249,13 +270,6 @@ public class ObjectFactory {
     private final static QName _GetComments_QNAME = new QName("urn:ps.TransactionalContentProcessing.ecm.weldero.com", "GetComments");
 
     /**
-     * JAXB reads this registry when a JAXBContext is built for the package, and uses its create
-     * methods to obtain instances of the bound types. A class that the context can only reach through
-     * this factory is no longer known to it once its create method is removed or its return type is
-     * changed.
-     */
-
-    /**
      * Every QName in this block repeats the same namespace URI, and it has to stay
      * character-for-character identical to the namespace the service's messages use. QName
      * equality compares the namespace URI and the local part exactly, case included, and ignores
@@ -339,8 +353,7 @@ public class ObjectFactory {
      * The trailing 2 is part of the element name, so AddInstanceExistingObject2 is a separate
      * element from AddInstanceExistingObject. The two constants must not be merged or renamed into
      * each other.
-     */
-    /**
+     * <p>
      * AddInstanceExistingObject2 is a separate element bound to its own class, not an alias of
      * AddInstanceExistingObject. Both constants are needed, and merging them would send one
      * operation's payload under the other's name.
@@ -498,9 +511,6 @@ public class ObjectFactory {
     public SetProcessClassGroupPermission createSetProcessClassGroupPermission() {
         return new SetProcessClassGroupPermission();
     }
-
-
-
 
     /**
      * Create an instance of {@link GetReportsResponse }
@@ -1150,23 +1160,6 @@ public class ObjectFactory {
         return new JAXBElement<GetObjectById>(_GetObjectById_QNAME, GetObjectById.class, null, value);
     }
 
-
-    /**
-     * This object contains factory methods for each 
-     * Java content interface and Java element interface 
-     * generated in the com.weldero.ecm.transactionalcontentprocessing.ps package. 
-     * <p>An ObjectFactory allows you to programatically 
-     * construct new instances of the Java representation 
-     * for XML content. The Java representation of XML 
-     * content can consist of schema derived interfaces 
-     * and classes representing the binding of schema 
-     * type definitions, element declarations and model 
-     * groups.  Factory methods for each of these are 
-     * provided in this class.
-     * 
-     */
-
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link GetReport }{@code >}
      * 
@@ -1623,13 +1616,6 @@ public class ObjectFactory {
         return new JAXBElement<GetCommentsStr>(_GetCommentsStr_QNAME, GetCommentsStr.class, null, value);
     }
 
-
-    /**
-     * Factory methods that wrap request and response objects in JAXBElement instances,
-     * each tagged with its QName.
-     */
-
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link CheckInObjectById }{@code >}}
      *
@@ -2065,40 +2051,6 @@ public class ObjectFactory {
         // annotated declaration consistent.
         return new JAXBElement<SearchStr>(_SearchStr_QNAME, SearchStr.class, null, value);
     }
-
-
-    /**
-     * Factory methods that wrap request and response types in JAXBElement instances,
-     * with their qualified names.
-     */
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link SetWorkItemUserResponse }{@code >}
@@ -2638,9 +2590,6 @@ public class ObjectFactory {
         return new JAXBElement<GetCommentsStrResponse>(_GetCommentsStrResponse_QNAME, GetCommentsStrResponse.class, null, value);
     }
 
-
-
-
     /** JAXB element wrapping a <CheckOutObjectById> request. */
     @XmlElementDecl(namespace = "urn:ps.TransactionalContentProcessing.ecm.weldero.com", name = "CheckOutObjectById")
     public JAXBElement<CheckOutObjectById> createCheckOutObjectById(CheckOutObjectById value) {
@@ -2949,9 +2898,6 @@ public class ObjectFactory {
         // element without a declaration cannot be unmarshalled as a root through this context.
         return new JAXBElement<CheckOutObjectByIdResponse>(_CheckOutObjectByIdResponse_QNAME, CheckOutObjectByIdResponse.class, null, value);
     }
-
-
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link UnreserveWorkItem }{@code >}}
