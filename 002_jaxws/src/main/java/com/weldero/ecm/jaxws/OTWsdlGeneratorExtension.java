@@ -6,7 +6,6 @@ import com.sun.xml.ws.api.wsdl.writer.WSDLGenExtnContext;
 import com.sun.xml.ws.api.wsdl.writer.WSDLGeneratorExtension;
 import com.sun.xml.ws.wsdl.writer.document.Message;
 import com.sun.xml.ws.wsdl.writer.document.Part;
-import com.sun.xml.ws.wsdl.writer.document.Types;
 import com.sun.xml.ws.wsdl.writer.document.soap.Header;
 
 import javax.xml.namespace.QName;
@@ -62,7 +61,7 @@ public class OTWsdlGeneratorExtension extends WSDLGeneratorExtension {
     }
 
     public void addTypesExtension(TypedXmlWriter types) {
-        addMySchema(((Types) types)._element(IAuthenticationSchema.class));
+        addMySchema(types._element(IAuthenticationSchema.class));
     }
     @Override
     public void addBindingOperationInputExtension(TypedXmlWriter input, JavaMethod method) {
