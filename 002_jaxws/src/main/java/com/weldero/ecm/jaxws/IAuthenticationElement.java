@@ -14,5 +14,5 @@ public interface IAuthenticationElement extends TypedXmlWriter {
     public void name(String name);
 
     @XmlAttribute
-    public void type(String name);
+    public void type(String value);
 }

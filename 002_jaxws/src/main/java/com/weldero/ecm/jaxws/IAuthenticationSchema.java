@@ -19,9 +19,9 @@ public interface IAuthenticationSchema extends TypedXmlWriter {
      * Set to "qualified" so child elements inherit the target namespace.
      */
     @XmlAttribute
-    public void elementFormDefault(String name);
+    public void elementFormDefault(String value);
 
     @XmlAttribute
-    public void targetNamespace(String name);
+    public void targetNamespace(String value);
 
 }

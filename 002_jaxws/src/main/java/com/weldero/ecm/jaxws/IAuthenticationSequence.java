@@ -12,5 +12,5 @@ public interface IAuthenticationSequence extends TypedXmlWriter {
      * Element in the XML Schema namespace, nested inside the sequence.
      */
     @XmlElement(value = "element", ns = "http://www.w3.org/2001/XMLSchema")
-    public IAuthenticationSequenceElement element1();
+    public IAuthenticationSequenceElement element();
 }

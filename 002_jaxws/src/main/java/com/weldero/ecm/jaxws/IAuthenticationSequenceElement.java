@@ -16,15 +16,15 @@ public interface IAuthenticationSequenceElement extends TypedXmlWriter {
      * Takes a QName, so the writer emits a prefix bound to its namespace.
      */
     @XmlAttribute
-    public void type(QName Value);
+    public void type(QName value);
 
     /**
      * Occurrence bounds are written as strings, for example "0" or "1".
      */
     @XmlAttribute
-    public void minOccurs(String name);
+    public void minOccurs(String value);
 
     @XmlAttribute
-    public void maxOccurs(String name);
+    public void maxOccurs(String value);
 
 }

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 public class OTWsdlGeneratorExtension extends WSDLGeneratorExtension {
 
     private static final String AUTH_HEADER_NAMESPACE = "urn:api.ecm.weldero.com";
-    private String _myNamespace;
+    private String _serviceNamespace;
 
     public static void addMySchema(IAuthenticationSchema s) {
         s.elementFormDefault("qualified");
@@ -31,7 +31,7 @@ public class OTWsdlGeneratorExtension extends WSDLGeneratorExtension {
         IAuthenticationComplexType complexType = s.complexType();
         complexType.name("OTAuthentication");
 
-        IAuthenticationSequenceElement sequenceElement = complexType.sequence().element1();
+        IAuthenticationSequenceElement sequenceElement = complexType.sequence().element();
         sequenceElement.name("AuthenticationToken");
         // Zero or one token, so the header may be sent empty.
         sequenceElement.maxOccurs("1");
@@ -43,7 +43,7 @@ public class OTWsdlGeneratorExtension extends WSDLGeneratorExtension {
     public void start(WSDLGenExtnContext context) {
         // Must run before the binding callbacks, which build header message QNames from this
         // value.
-        _myNamespace = context.getModel().getTargetNamespace();
+        _serviceNamespace = context.getModel().getTargetNamespace();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class OTWsdlGeneratorExtension extends WSDLGeneratorExtension {
         Header header = input._element(Header.class);
         // The message sits under wsdl:definitions, so it is referenced in the service namespace,
         // not the auth one.
-        header.message(new QName(_myNamespace, "AuthenticationMessageHeader"));
+        header.message(new QName(_serviceNamespace, "AuthenticationMessageHeader"));
         // Must equal the part name set in addDefinitionsExtension.
         header.part("AuthenticationHeader");
         header.use("literal");
@@ -77,7 +77,7 @@ public class OTWsdlGeneratorExtension extends WSDLGeneratorExtension {
     @Override
     public void addBindingOperationOutputExtension(TypedXmlWriter output, JavaMethod method) {
         Header header = output._element(Header.class);
-        header.message(new QName(_myNamespace, "AuthenticationMessageHeader"));
+        header.message(new QName(_serviceNamespace, "AuthenticationMessageHeader"));
         header.part("AuthenticationHeader");
         header.use("literal");
     }
